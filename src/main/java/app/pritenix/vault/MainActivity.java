@@ -1,0 +1,7 @@
+package app.pritenix.vault;
+
+import com.getcapacitor.BridgeActivity;
+
+// Capacitor host activity; all behaviour comes from BridgeActivity.
+public class MainActivity extends BridgeActivity {
+}
